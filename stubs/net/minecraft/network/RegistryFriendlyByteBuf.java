@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's RegistryFriendlyByteBuf
+package net.minecraft.network;
+
+public class RegistryFriendlyByteBuf extends java.util.ArrayDeque<Object> {}
