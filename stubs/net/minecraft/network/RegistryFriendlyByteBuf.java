@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's RegistryFriendlyByteBuf
-package net.minecraft.network;
-
-public class RegistryFriendlyByteBuf extends java.util.ArrayDeque<Object> {}

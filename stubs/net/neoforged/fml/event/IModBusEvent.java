@@ -1,4 +1,0 @@
-// Stand-in for FML's IModBusEvent
-package net.neoforged.fml.event;
-
-public interface IModBusEvent {}
