@@ -1,0 +1,4 @@
+// Stand-in for Minecraft
+package net.minecraft.world.level.block.entity;
+
+public class ChestBlockEntity extends BaseContainerBlockEntity {}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge
+package net.neoforged.neoforge.client.event;
+
+public interface ClientTickEvent {
+  class Post {}
+}

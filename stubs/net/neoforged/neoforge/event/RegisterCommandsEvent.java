@@ -1,0 +1,4 @@
+// Stand-in for NeoForge
+package net.neoforged.neoforge.event;
+
+public record RegisterCommandsEvent(net.minecraft.commands.Commands getDispatcher) {}
