@@ -1,6 +1,0 @@
-// Stand-in for Minecraft, with its buttons
-package net.minecraft.client.gui.screens.inventory;
-
-public class InventoryScreen extends java.util.ArrayList<net.minecraft.client.gui.components.Button> {
-  public int width = 427, height = 240;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft
-package net.minecraft.network.codec;
-
-public interface ByteBufCodecs {
-  StreamCodec<net.minecraft.network.RegistryFriendlyByteBuf, Integer> VAR_INT = new StreamCodec<>() {};
-}

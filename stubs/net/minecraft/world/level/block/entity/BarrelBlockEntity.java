@@ -1,4 +1,0 @@
-// Stand-in for Minecraft
-package net.minecraft.world.level.block.entity;
-
-public class BarrelBlockEntity extends BaseContainerBlockEntity {}

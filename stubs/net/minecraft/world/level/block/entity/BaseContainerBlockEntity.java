@@ -1,8 +1,0 @@
-// Stand-in for Minecraft
-package net.minecraft.world.level.block.entity;
-
-public abstract class BaseContainerBlockEntity extends net.minecraft.world.entity.player.Inventory {
-  public net.minecraft.core.BlockPos pos;
-  BaseContainerBlockEntity() { super(27); }
-  public net.minecraft.core.BlockPos getBlockPos() { return pos; }
-}

@@ -1,6 +1,0 @@
-// Stand-in for NeoForge
-package net.neoforged.neoforge.client.event;
-
-public interface ClientTickEvent {
-  class Post {}
-}

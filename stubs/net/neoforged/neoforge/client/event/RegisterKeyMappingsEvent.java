@@ -1,8 +1,0 @@
-// Stand-in for NeoForge
-package net.neoforged.neoforge.client.event;
-
-import net.minecraft.client.KeyMapping;
-
-public record RegisterKeyMappingsEvent(java.util.List<KeyMapping> keyMappings) {
-  public void register(KeyMapping key) { keyMappings.add(key); }
-}

@@ -1,4 +1,0 @@
-// Stand-in for NeoForge
-package net.neoforged.neoforge.event;
-
-public record RegisterCommandsEvent(net.minecraft.commands.Commands getDispatcher) {}
