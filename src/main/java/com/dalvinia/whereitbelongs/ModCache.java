@@ -19,11 +19,11 @@ public final class ModCache{
   // The server config is read when it is loaded and when it is reloaded
   @SubscribeEvent
   public static void onConfigLoading(ModConfigEvent.Loading event){
-    if (event.getConfig().getSpec() == Config.SPEC) refresh();
+    refresh();
   }
   
   @SubscribeEvent
   public static void onConfigReloading(ModConfigEvent.Reloading event){
-    if (event.getConfig().getSpec() == Config.SPEC) refresh();
+    refresh();
   }
 }

@@ -1,0 +1,9 @@
+// NeoForge stand-in
+package net.neoforged.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+  String value();
+}
