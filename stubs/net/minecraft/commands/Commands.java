@@ -11,11 +11,13 @@ public class Commands {
   final Function<String, Object> type;
   final Map<String, Commands> children = new HashMap<>();
   ToIntFunction<Context> command;
+  Predicate<Context> requirement = source -> true;
 
   Commands(String name, Function<String, Object> type) { this.name = name; this.type = type; }
   public static Commands literal(String name) { return new Commands(name, null); }
   public static Commands argument(String name, Function<String, Object> type) { return new Commands(name, type); }
   public Commands executes(ToIntFunction<Context> command) { this.command = command; return this; }
+  public Commands requires(Predicate<Context> requirement) { this.requirement = requirement; return this; }
   public void register(Commands command) { then(command); }
 
   // Same-named children merge; the argument is kept under ""
@@ -30,7 +32,7 @@ public class Commands {
     var node = this;
     for (var word : input.split(" ")) {
       node = node.children.getOrDefault(word, node.children.get(""));
-      if (node == null) break;
+      if (node == null || !node.requirement.test(context)) { node = null; break; }
       if (node.type != null) context.arguments.put(node.name, node.type.apply(word));
     }
     if (node == null || node.command == null) throw new IllegalArgumentException("Unknown or incomplete command: " + input);
@@ -39,6 +41,8 @@ public class Commands {
 
   public record Context(ServerPlayer player, Map<String, Object> arguments) {
     public Context getSource() { return this; }
+    // The host is an operator
+    public boolean hasPermission(int level) { return level <= 4; }
     public void sendSuccess(Supplier<Component> message, boolean allowLogging) { player.displayClientMessage(message.get(), false); }
   }
 }

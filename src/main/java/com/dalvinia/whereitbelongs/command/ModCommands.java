@@ -19,7 +19,7 @@ public final class ModCommands{
   public static void register(RegisterCommandsEvent event){
     // radius <1-128>: sets the search radius for this session
     event.getDispatcher().register(Commands.literal(commandHandle)
-      .then(Commands.literal("radius")
+      .then(Commands.literal("radius").requires(src -> src.hasPermission(2))
         .then(Commands.argument("value", IntegerArgumentType.integer(1,128))
           .executes(ctx -> {
             int value = IntegerArgumentType.getInteger(ctx, "value");
@@ -35,7 +35,7 @@ public final class ModCommands{
     
     // los <true|false>: toggles the line-of-sight check
     event.getDispatcher().register(Commands.literal(commandHandle)
-      .then(Commands.literal("los")
+      .then(Commands.literal("los").requires(src -> src.hasPermission(2))
         .then(Commands.argument("value", BoolArgumentType.bool())
           .executes(ctx -> {
             boolean value = BoolArgumentType.getBool(ctx, "value");
