@@ -6,7 +6,6 @@ import com.dalvinia.whereitbelongs.WhereItBelongsMod;
 import com.dalvinia.whereitbelongs.client.SortFeedback;
 
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -54,15 +53,12 @@ public final class NetworkHandler {
      */
     private static void handleSortRequest(SortRequestPacket payload, IPayloadContext context) {
         context.enqueueWork(() -> {
-            Player raw = context.player();
-            if (!(raw instanceof ServerPlayer player)) return;
-
-            int radius = ModCache.RADIUS;
+            if (!(context.player() instanceof ServerPlayer player)) return;
 
             // Server-side sort; run synchronously
             InventorySorter.SortResult result = InventorySorter.sort(
                 player,
-                radius,
+                ModCache.RADIUS,
                 ModCache.CHECK_LOS
             );
 
